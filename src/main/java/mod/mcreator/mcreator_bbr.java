@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bbr extends betatestcitycraftmodplus.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+ItemStack recStack = new ItemStack(mcreator_bb.block, (int) (1));
+Object[] recipe =
+			new Object[] { "   ", " 45", "   ", '4',
+					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) }) };
+GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:bbr"), new ResourceLocation("custom"), recStack, recipe);
+
+	}
+
+}
