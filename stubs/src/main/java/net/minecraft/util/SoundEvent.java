@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not the real code: only what the mod and the launcher use.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
