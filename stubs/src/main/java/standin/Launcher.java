@@ -51,9 +51,10 @@ public class Launcher {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			String line = "item " + item + ": " + item.getUnlocalizedName() + ", stack limit " + item.getItemStackLimit()
 					+ ", max damage " + item.getMaxDamage();
-			Map<Integer, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
-			if (side == Side.CLIENT)
+			if (side == Side.CLIENT) {
+				Map<Integer, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item);
 				line += models == null ? ", no model" : ", model " + models + (models.values().stream().allMatch(Launcher::modelFound) ? " found" : " MISSING");
+			}
 			System.out.println(line);
 		}
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.SHAPED.values())
