@@ -7,6 +7,6 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent sound, float toughness) {
-		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound, toughness);
+		return new ArmorMaterial(durability, reductionAmounts);
 	}
 }
