@@ -1,8 +1,8 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -10,28 +10,28 @@ public class mcreator_selfkillinggunRightClickedInAir extends betatestcitycraftm
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		System.out.println("dont do it");
 	}
-	// Runs the procedure for every server chat message
+	// Runs the procedure when a player right-clicks in the air with the self-killing gun
 	@SubscribeEvent
-	public void onChat(ServerChatEvent event) {
-		EntityPlayerMP sender = event.getPlayer();
+	public void onRightClickItem(PlayerInteractEvent.RightClickItem event) {
+		if (event.getItemStack().func_77973_b() != mcreator_selfkillinggun.block)
+			return;
+		EntityPlayer sender = event.getEntityPlayer();
 		// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 		int i = (int) sender.field_70165_t;
 		int j = (int) sender.field_70163_u;
 		int k = (int) sender.field_70161_v;
-		// A fresh map is built for each message, so nothing carries over from one chat line to the
-		// next.
+		// A fresh map is built for each right-click, so nothing carries over from one to the next.
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 		dependencies.put("x", i);
 		dependencies.put("y", j);
 		dependencies.put("z", k);
 		dependencies.put("world", sender.field_70170_p);
 		dependencies.put("entity", sender);
-		dependencies.put("text", event.getMessage());
 		executeProcedure(dependencies);
 	}
 	@Override
 	public void load(FMLInitializationEvent event) {
-		// The instance has to be on the event bus for the non-static onChat handler to be called.
+		// The instance has to be on the event bus for the non-static onRightClickItem handler to be called.
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

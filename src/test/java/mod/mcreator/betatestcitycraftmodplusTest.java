@@ -29,6 +29,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -155,14 +156,16 @@ public class betatestcitycraftmodplusTest {
 	}
 
 	@Test
-	public void eachChatMessageRunsTheProcedure() {
+	public void rightClickWithTheGunRunsTheProcedureAndChatDoesNot() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
 			EntityPlayerMP player = new EntityPlayerMP(new World(), -3.7, 64, 12.5);
 			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, "hello"));
-			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, "again"));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(mcreator_soldier.block, 1)));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(mcreator_selfkillinggun.block, 1)));
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(mcreator_selfkillinggun.block, 1)));
 		} finally {
 			System.setOut(out);
 		}

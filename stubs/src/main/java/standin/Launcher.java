@@ -12,16 +12,22 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Usage: Launcher MOD_CLASS [--server], then chat messages on standard input, one a line. */
+/**
+ * Usage: Launcher MOD_CLASS [--server], then lines on standard input: "/use NAME" has the player right-click in the air
+ * holding the mod's item NAME, any other line is a chat message.
+ */
 public class Launcher {
 	/** The id of the mod being loaded. */
 	public static String modId;
@@ -61,11 +67,21 @@ public class Launcher {
 			System.out.println("recipe " + recipe.name + " (group " + recipe.group + "): " + recipe.rows + " " + recipe.keys + " -> " + recipe.output);
 		for (GameRegistry.Smelting smelting : GameRegistry.SMELTING)
 			System.out.println("smelting " + smelting.input + " -> " + smelting.output + ", " + smelting.experience + " xp");
-		System.out.println("== chat: one message a line");
+		System.out.println("== \"/use NAME\" right-clicks with the item NAME, any other line is chat");
 		EntityPlayerMP player = new EntityPlayerMP(new World(), -3.7, 64, 12.5);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;)
-			MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, line));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.startsWith("/use ")) {
+				MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, line));
+				continue;
+			}
+			String name = line.substring(5).trim();
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId, name));
+			if (item == null)
+				System.out.println("no item " + name);
+			else
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, new ItemStack(item, 1)));
+		}
 	}
 
 	/** Whether the model's file assets/<ns>/models/item/<path>.json is on the class path. */

@@ -36,6 +36,11 @@ public class ItemStack {
 		return thing;
 	}
 
+	/** The Item; null for a Block, which the stand-in keeps no item form of. */
+	public Item func_77973_b() {
+		return thing instanceof Item ? (Item) thing : null;
+	}
+
 	public int getCount() {
 		return count;
 	}

@@ -3,16 +3,8 @@ package net.minecraft.entity.player;
 
 import net.minecraft.world.World;
 
-public class EntityPlayerMP {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public World field_70170_p;
-
+public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world, double x, double y, double z) {
-		field_70170_p = world;
-		field_70165_t = x;
-		field_70163_u = y;
-		field_70161_v = z;
+		super(world, x, y, z);
 	}
 }
