@@ -11,11 +11,11 @@ public class mcreator_bbr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_bb.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_bb.block, 1);
 Object[] recipe =
 			new Object[] { "   ", " 45", "   ", '4',
-					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) }) };
+					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 4) }) };
 GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:bbr"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

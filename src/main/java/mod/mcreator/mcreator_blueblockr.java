@@ -11,11 +11,11 @@ public class mcreator_blueblockr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_blueblock.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_blueblock.block, 1);
 Object[] recipe =
 			new Object[] { "   ", " 45", "   ", '4',
-					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, (int) (1)) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 6) }) };
+					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block, 1) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 6) }) };
 GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:blueblockr"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

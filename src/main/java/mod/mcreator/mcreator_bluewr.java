@@ -12,11 +12,11 @@ public class mcreator_bluewr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_bluew.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_bluew.block, 1);
 Object[] recipe =
 			new Object[] { "   ", " 45", "   ", '4',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0) }), '5',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 12) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150344_f, 1, 0) }), '5',
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 12) }) };
 GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:bluewr"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

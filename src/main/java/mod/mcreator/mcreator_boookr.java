@@ -11,12 +11,12 @@ public class mcreator_boookr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-ItemStack recStack = new ItemStack(mcreator_boook.block, (int) (1));
+ItemStack recStack = new ItemStack(mcreator_boook.block, 1);
 Object[] recipe =
 			new Object[] { "  2", " 45", "   ", '2',
-					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1), (int) 1) }), '4',
-					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, (int) (1)) }), '5',
-					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, (int) (1)) }) };
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 1) }), '4',
+					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151116_aA, 1) }), '5',
+					 Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF, 1) }) };
 GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:boookr"), new ResourceLocation("custom"), recStack, recipe);
 
 	}

@@ -18,11 +18,11 @@ public class mcreator_chinar extends betatestcitycraftmodplus.ModElement {
 		// Three-argument stacks fix the metadata, so keys '3', '4' and '5' match only variants 15,
 		// 0 and 5.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 15)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)),
 				'4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, (int) (1), 0)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150325_L, 1, 0)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 5)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 5)) };
 		// Recipes sharing the "custom" group are listed together in the recipe book.
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:chinar"), group, recStack,

@@ -16,7 +16,7 @@ public class mcreator_chipsr extends betatestcitycraftmodplus.ModElement {
 
 		// Only the centre character is keyed; the other eight positions are spaces.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151168_bH, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:chipsr"), group, recStack,

@@ -15,7 +15,7 @@ public class mcreator_citytoys extends betatestcitycraftmodplus.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_selfkillinggun.block, (int) (1));
+			return new ItemStack(mcreator_selfkillinggun.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

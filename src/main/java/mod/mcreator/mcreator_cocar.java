@@ -16,9 +16,9 @@ public class mcreator_cocar extends betatestcitycraftmodplus.ModElement {
 
 		// Keys '3' and '4' use the default metadata 0, while '5' requires metadata 1.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))), '5', Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), 1)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), '5', Ingredient.func_193369_a(
+						new ItemStack(Items.field_151100_aR, 1, 1)) };
 		// Recipes sharing the "custom" group are listed together in the recipe book.
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:cocar"), group, recStack,

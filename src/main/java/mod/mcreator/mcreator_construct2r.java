@@ -17,13 +17,13 @@ public class mcreator_construct2r extends betatestcitycraftmodplus.ModElement {
 		// The left column stays blank; '1', '2', '4' and '5' are the same vanilla item, and '7'
 		// and '8' need metadata 11 and 0 of another.
 		Object[] recipe = new Object[] { " 12", " 45", " 78", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 11)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), 0)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:construct2r"), group, recStack,

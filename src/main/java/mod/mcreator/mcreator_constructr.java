@@ -17,10 +17,10 @@ public class mcreator_constructr extends betatestcitycraftmodplus.ModElement {
 		// Four identical keys fill the upper-right 2x2, leaving the left column and bottom row
 		// blank.
 		Object[] recipe = new Object[] { " 12", " 45", "   ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:constructr"), group, recStack,

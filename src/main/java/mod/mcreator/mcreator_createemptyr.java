@@ -16,7 +16,7 @@ public class mcreator_createemptyr extends betatestcitycraftmodplus.ModElement {
 
 		// A single vanilla block in the centre slot yields one mcreator_createempty.block.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150486_ae, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:createemptyr"), group, recStack,

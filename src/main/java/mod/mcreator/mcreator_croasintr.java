@@ -16,7 +16,7 @@ public class mcreator_croasintr extends betatestcitycraftmodplus.ModElement {
 
 		// A single vanilla item in the centre slot yields one mcreator_croasint.block.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:croasintr"), group, recStack,

@@ -16,9 +16,9 @@ public class mcreator_ctr extends betatestcitycraftmodplus.ModElement {
 
 		// A vertical column: the vanilla item on top and two mcreator_ironstk.block below it.
 		Object[] recipe = new Object[] { " 1 ", " 4 ", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))), '7', Ingredient
-						.func_193369_a(new ItemStack(mcreator_ironstk.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)), '7', Ingredient
+						.func_193369_a(new ItemStack(mcreator_ironstk.block, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		// This recipe id must not be reused by any other recipe.
 		GameRegistry

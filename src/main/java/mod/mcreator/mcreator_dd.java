@@ -16,7 +16,7 @@ public class mcreator_dd extends betatestcitycraftmodplus.ModElement {
 
 		// One tomato in the centre slot yields one ketchup.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tomato.block, 1)) };
 		ResourceLocation group = new ResourceLocation("custom");
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:dd"), group, recStack, recipe);
 	}

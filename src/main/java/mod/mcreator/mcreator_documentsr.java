@@ -17,10 +17,10 @@ public class mcreator_documentsr extends betatestcitycraftmodplus.ModElement {
 		// Pattern rows come first, then char and ingredient pairs. Each non-space character in the
 		// rows needs a pair, and a space leaves that slot empty. Here '2' names metadata 0
 		// explicitly.
-		Object[] recipe = new Object[] { "  2", " 45", "   ", (char) '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) 1)), (char) '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) 1)) };
+		Object[] recipe = new Object[] { "  2", " 45", "   ", '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 
 		// register recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:documentsr"),

@@ -15,7 +15,7 @@ public class mcreator_eggsr extends betatestcitycraftmodplus.ModElement {
 		// recipe items
 		ItemStack recStack = new ItemStack(mcreator_eggs.block, 1);
 		// A single mcreator_cooked in the middle slot yields one mcreator_eggs.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", (char) '4',
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_cooked.block, 1)) };
 
 		// register recipe
@@ -24,7 +24,7 @@ public class mcreator_eggsr extends betatestcitycraftmodplus.ModElement {
 		// mcreator_eggs is also the smelting result of Items.field_151110_aK, which grants 1.0
 		// experience per item smelted.
 		ItemStack smeltStack = new ItemStack(mcreator_eggs.block, 1);
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) 1), smeltStack, 1.0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), smeltStack, 1.0f);
 
 	}
 

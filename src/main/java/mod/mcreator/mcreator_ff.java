@@ -15,8 +15,8 @@ public class mcreator_ff extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		// Chips and ketchup side by side give mcreator_frrii. mcreator_frriir registers the same
 		// output with the two swapped, so either order crafts it.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) };
 
 		// register recipe

@@ -16,8 +16,8 @@ public class mcreator_fffffr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fffff.block, 1);
 		// This shares chips on '5' with the mcreator_frrii recipes, but Items.field_151077_bg on
 		// '4' gives mcreator_fffff instead.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151077_bg, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)) };
 
 		// register recipe

@@ -16,9 +16,9 @@ public class mcreator_fishcanr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_fishcan.block, 1);
 		// The middle column holds Items.field_179566_aV, metadata 0, above Items.field_151042_j,
 		// and yields a single mcreator_fishcan.
-		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, 1, 0)), (char) '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) 1)) };
+		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_179566_aV, 1, 0)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 
 		// register recipe
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:fishcanr"),

@@ -17,11 +17,11 @@ public class mcreator_fiss extends betatestcitycraftmodplus.ModElement {
 		// Four Items.field_151042_j around one Items.field_151115_aP, metadata 0, give four
 		// mcreator_fishcan. mcreator_fishcanr gives one can for two items. Keys '1', '3', '5' and
 		// '7' all map to the same item.
-		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", (char) '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), (char) '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, (int) 1, 0)), (char) '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), (char) '7',
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151115_aP, 1, 0)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
 
 		// register recipe

@@ -17,11 +17,11 @@ public class mcreator_floorr extends betatestcitycraftmodplus.ModElement {
 		// The corners alternate metadata 15 and 0 around mcreator_p, with equal values on each
 		// diagonal. The output, mcreator_floor, is the centre of mcreator_floorsr, which swaps the
 		// corners.
-		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", (char) '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), (char) '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), (char) '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), (char) '8',
+		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '8',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
 
 		// register recipe

@@ -16,11 +16,11 @@ public class mcreator_floorsr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_floors.block, 1);
 		// This needs an mcreator_floor from mcreator_floorr in the centre. The corners reverse
 		// that recipe: metadata 0 top left and bottom right, 15 on the other diagonal.
-		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", (char) '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), (char) '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), (char) '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), (char) '8',
+		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_floor.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '8',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)) };
 
 		// register recipe

@@ -15,7 +15,7 @@ public class mcreator_flourr extends betatestcitycraftmodplus.ModElement {
 		// recipe items
 		ItemStack recStack = new ItemStack(mcreator_flour.block, 1);
 		// One Items.field_151015_O in the middle slot yields one mcreator_flour.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", (char) '4',
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151015_O, 1)) };
 
 		// register recipe

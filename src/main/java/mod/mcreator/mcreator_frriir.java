@@ -15,8 +15,8 @@ public class mcreator_frriir extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_frrii.block, 1);
 		// This mirrors mcreator_ff: the same two items with chips on the left also give
 		// mcreator_frrii.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_chips.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_ketchup.block, 1)) };
 
 		// register recipe

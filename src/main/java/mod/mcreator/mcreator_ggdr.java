@@ -16,8 +16,8 @@ public class mcreator_ggdr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_ggd.block, 1);
 		// mcreator_p followed by metadata 1 of Items.field_151100_aR gives mcreator_ggd. The other
 		// mcreator_p recipes differ in the metadata they use.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)) };
 
 		// register recipe

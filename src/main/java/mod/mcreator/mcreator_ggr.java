@@ -16,9 +16,9 @@ public class mcreator_ggr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_gg.block, 1);
 		// Metadata 4 left and 12 right of mcreator_p gives mcreator_gg. mcreator_gg2r uses the
 		// reversed order for its own output.
-		Object[] recipe = new Object[] { "   ", "345", "   ", (char) '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)) };
 
 		// register recipe

@@ -16,9 +16,9 @@ public class mcreator_gluer extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_glue.block, 1);
 		// Three different items across the middle row, with metadata 15 on the left, give one
 		// mcreator_glue.
-		Object[] recipe = new Object[] { "   ", "345", "   ", (char) '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), (char) '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151069_bo, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)) };
 
 		// register recipe

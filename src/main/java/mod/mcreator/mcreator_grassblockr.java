@@ -16,7 +16,7 @@ public class mcreator_grassblockr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_grassblock.block, 1);
 		// One Blocks.field_150349_c in the middle slot yields mcreator_grassblock, which
 		// mcreator_grassfr consumes.
-		Object[] recipe = new Object[] { "   ", " 4 ", "   ", (char) '4',
+		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150349_c, 1)) };
 
 		// register recipe

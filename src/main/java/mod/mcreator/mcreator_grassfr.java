@@ -16,8 +16,8 @@ public class mcreator_grassfr extends betatestcitycraftmodplus.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_grassf.block, 1);
 		// This takes the mcreator_grassblock from mcreator_grassblockr plus metadata 15 of
 		// Items.field_151100_aR to give one mcreator_grassf.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", (char) '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), (char) '5',
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_grassblock.block, 1)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
 
 		// register recipe

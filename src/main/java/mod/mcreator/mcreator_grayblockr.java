@@ -11,10 +11,10 @@ public class mcreator_grayblockr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_grayblock.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_grayblock.block,1);
 		// Every non-space character in the pattern needs a key entry. The third ItemStack argument
 		// is metadata, so only that metadata matches key '5'. The recipe id must be unique.
-		Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block,(int)(1)) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR,(int)(1),8) }) }; GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:grayblockr"),new ResourceLocation("custom"), recStack, recipe);
+		Object[] recipe = new Object[] { "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_p.block,1) }), '5', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR,1,8) }) }; GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:grayblockr"),new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

@@ -16,7 +16,7 @@ public class mcreator_items extends betatestcitycraftmodplus.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon builds a new stack on every call.
-			return new ItemStack(mcreator_blueball.block, (int) (1));
+			return new ItemStack(mcreator_blueball.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

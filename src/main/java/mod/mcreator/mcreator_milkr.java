@@ -11,11 +11,11 @@ public class mcreator_milkr extends betatestcitycraftmodplus.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_milk.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_milk.block,1);
 		// Two vertically stacked slots in the middle column are filled. Neither stack gives
 		// metadata, so both default to 0. Every pattern character needs a key, and the recipe id
 		// must be unique.
-		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF,(int)(1)) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB,(int)(1)) }) }; GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:milkr"),new ResourceLocation("custom"), recStack, recipe);
+		Object[] recipe = new Object[] { " 1 ", " 4 ", "   ", '1', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151121_aF,1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151117_aB,1) }) }; GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:milkr"),new ResourceLocation("custom"), recStack, recipe);
 	}
 
 }

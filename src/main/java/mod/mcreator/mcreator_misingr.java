@@ -13,9 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_misingr extends betatestcitycraftmodplus.ModElement{
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_mising.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_mising.block,1);
 			// Corners use one item in two variants set by the third argument, equal on each
 			// diagonal. mcreator_p sits in the center, and blank slots must stay empty.
-			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:misingr"), new ResourceLocation("custom"), recStack, "0 2", " 4 ", "6 8", '0',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),0))) , '2',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),5))) , '4',(Ingredient.func_193369_a(new ItemStack(mcreator_p.block,(int)(1)))) , '6',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),5))) , '8',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),0))) );
+			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:misingr"), new ResourceLocation("custom"), recStack, "0 2", " 4 ", "6 8", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,5)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_p.block,1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,5)), '8', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)));
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q3r extends betatestcitycraftmodplus.ModElement{
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_clay3.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_clay3.block,1);
 			// field_151119_aD in the center with the variant-10 item to its right gives one
 			// mcreator_clay3.
-			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q3r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4',(Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,(int)(1)))) , '5',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),10))) );
-		ItemStack smeltStack = new ItemStack(mcreator_brick3.block,(int)(1));
+			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q3r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,10)));
+		ItemStack smeltStack = new ItemStack(mcreator_brick3.block,1);
 			// Smelts the clay3 crafted above into brick3 for 1 experience. Both stacks must name
 			// the same item for the steps to chain.
-			GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block,(int)(1)), smeltStack, (float)(1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_clay3.block,1), smeltStack, 1F);
 	}
 }

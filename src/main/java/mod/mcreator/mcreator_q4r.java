@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q4r extends betatestcitycraftmodplus.ModElement{
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gray.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_gray.block,1);
 			// field_151119_aD in the center with the variant-4 item to its right gives one
 			// mcreator_gray, not a clay item.
-			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q4r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4',(Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,(int)(1)))) , '5',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),4))) );
-		ItemStack smeltStack = new ItemStack(mcreator_brick4.block,(int)(1));
+			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q4r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,4)));
+		ItemStack smeltStack = new ItemStack(mcreator_brick4.block,1);
 			// Smelts the gray crafted above into brick4 for 1 experience. The input must match the
 			// crafted item for the steps to chain.
-			GameRegistry.addSmelting(new ItemStack(mcreator_gray.block,(int)(1)), smeltStack, (float)(1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_gray.block,1), smeltStack, 1F);
 	}
 }

@@ -10,13 +10,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_q6r extends betatestcitycraftmodplus.ModElement{
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_gray2.block,(int)(1));
+		ItemStack recStack = new ItemStack(mcreator_gray2.block,1);
 			// field_151119_aD in the center with the variant-0 item to its right gives one
 			// mcreator_gray2.
-			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q6r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4',(Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,(int)(1)))) , '5',(Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,(int)(1),0))) );
-		ItemStack smeltStack = new ItemStack(mcreator_brick5.block,(int)(1));
+			GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus:q6r"), new ResourceLocation("custom"), recStack, "   ", " 45", "   ", '4', Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD,1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR,1,0)));
+		ItemStack smeltStack = new ItemStack(mcreator_brick5.block,1);
 			// gray2 smelts into brick5 for 1 experience. The input must match the crafted item
 			// above for the steps to chain.
-			GameRegistry.addSmelting(new ItemStack(mcreator_gray2.block,(int)(1)), smeltStack, (float)(1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_gray2.block,1), smeltStack, 1F);
 	}
 }

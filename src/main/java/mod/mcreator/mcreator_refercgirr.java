@@ -10,15 +10,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_refercgirr extends betatestcitycraftmodplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_refercgir.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_refercgir.block, 1);
 		// The shape is a plus: four variants of one item, told apart only by metadata, surround
 		// mcreator_p.block in the centre.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 0)), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 6)), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 0)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 6)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_p.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 11)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus","refercgirr"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -28,19 +28,19 @@ public class mcreator_sandstone extends betatestcitycraftmodplus.ModElement {
 	public static class ItemCustom extends Item {
 		// The item registers itself with Forge on construction
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("sandstone");
 			// The registry name has to be set before the register call below.
 			setRegistryName("sandstone");
 			func_77637_a(mcreator_items.tab);
-			ForgeRegistries.ITEMS.register((Item) this);
+			ForgeRegistries.ITEMS.register(this);
 		}
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1f;

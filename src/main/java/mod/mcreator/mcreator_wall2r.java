@@ -12,13 +12,13 @@ public class mcreator_wall2r extends betatestcitycraftmodplus.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The input mcreator_wall1.block is itself crafted by mcreator_wallr, so this recipe
 		// depends on that one.
-		ItemStack recStack = new ItemStack(mcreator_wall2.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_wall2.block, 1);
 		// The middle row reads left to right as mcreator_wall1.block, then metadata 1, then
 		// metadata 15.
 		Object[] recipe = new Object[] { "   ", "345", "   ", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_wall1.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 15)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("betatestcitycraftmodplus","wall2r"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
