@@ -42,7 +42,7 @@ public class mcreator_brick5 extends betatestcitycraftmodplus.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

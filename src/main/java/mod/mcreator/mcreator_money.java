@@ -43,7 +43,7 @@ public class mcreator_money extends betatestcitycraftmodplus.ModElement{
 		/**
 		 * These overrides return fixed values and ignore the stack and block state passed in.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			
 			
 			return 1F;

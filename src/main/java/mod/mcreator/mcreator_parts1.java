@@ -43,7 +43,7 @@ public class mcreator_parts1 extends betatestcitycraftmodplus.ModElement{
 		/**
 		 * Fixed return values that do not depend on the stack or the block state given.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			
 			
 			return 1F;

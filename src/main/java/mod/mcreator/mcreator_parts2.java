@@ -44,7 +44,7 @@ public class mcreator_parts2 extends betatestcitycraftmodplus.ModElement{
 		 * Returns 1F for every block state, and the other overrides return 0 whatever stack is
 		 * passed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			
 			
 			return 1F;
