@@ -17,14 +17,14 @@ public class mcreator_selfkillinggunRightClickedInAir extends betatestcitycraftm
 			return;
 		EntityPlayer sender = event.getEntityPlayer();
 		// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
-		int i = (int) sender.field_70165_t;
-		int j = (int) sender.field_70163_u;
-		int k = (int) sender.field_70161_v;
+		int x = (int) sender.field_70165_t;
+		int y = (int) sender.field_70163_u;
+		int z = (int) sender.field_70161_v;
 		// A fresh map is built for each right-click, so nothing carries over from one to the next.
 		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-		dependencies.put("x", i);
-		dependencies.put("y", j);
-		dependencies.put("z", k);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
 		dependencies.put("world", sender.field_70170_p);
 		dependencies.put("entity", sender);
 		executeProcedure(dependencies);
